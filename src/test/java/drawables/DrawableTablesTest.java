@@ -7,6 +7,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.TreeMap;
 import org.junit.Test;
 
@@ -61,8 +62,28 @@ public class DrawableTablesTest {
         }
     }
 
+    @Test
+    public void libraryTablesHoldTheAppTableIdOfEachName() throws Exception {
+        TreeMap<String, Integer> app = idsByName(com.ixrotra.reading9.R$drawable.class);
+        Class<?>[] libraries = {
+            com.huantansheng.easyphotos.R$drawable.class,
+            com.bytedance.gromore.R$drawable.class,
+        };
+        for (Class<?> library : libraries) {
+            for (Map.Entry<String, Integer> id : idsByName(library).entrySet()) {
+                assertEquals(library.getName() + "." + id.getKey(), app.get(id.getKey()),
+                        id.getValue());
+            }
+        }
+    }
+
     /** The values of a table's public static final int fields, sorted by field name. */
     private static List<Integer> idsInNameOrder(Class<?> table) throws IllegalAccessException {
+        return new ArrayList<>(idsByName(table).values());
+    }
+
+    /** A table's public static final int fields, by name. */
+    private static TreeMap<String, Integer> idsByName(Class<?> table) throws IllegalAccessException {
         TreeMap<String, Integer> byName = new TreeMap<>();
         int constant = Modifier.PUBLIC | Modifier.STATIC | Modifier.FINAL;
         for (Field field : table.getDeclaredFields()) {
@@ -70,6 +91,6 @@ public class DrawableTablesTest {
                 byName.put(field.getName(), field.getInt(null));
             }
         }
-        return new ArrayList<>(byName.values());
+        return byName;
     }
 }
